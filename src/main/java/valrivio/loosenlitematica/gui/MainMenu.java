@@ -1,0 +1,7 @@
+package valrivio.loosenlitematica.gui;
+
+/**
+ * Holds no state or behavior, so it has no effect yet.
+ */
+public class MainMenu {
+}
