@@ -1,6 +1,11 @@
 package valrivio.loosenlitematica;
 
+import net.minecraft.class_2338;
+import net.minecraft.class_2350.class_2351;
+import net.minecraft.class_251;
 import net.minecraft.class_2680;
+
+import valrivio.loosenlitematica.mixin.VoxelShapeAccessor;
 
 /**
  * Shared rule instances; being static finals, every caller sees the same objects.
@@ -24,40 +29,56 @@ public final class DefaultRules {
         },
         COMPARING_SHAPE = new ComparsionRule(){
             
-            // Also false for every pair, so this rule accepts nothing yet.
+            // Same points on each axis and same cells; only while LLMod.enabled.
             @Override
             public boolean isCompatible(class_2680 state, class_2680 replacement) {
-                return false;
+                VoxelShapeAccessor a = (VoxelShapeAccessor) state.getOutlineShape(null, class_2338.ORIGIN);
+                VoxelShapeAccessor b = (VoxelShapeAccessor) replacement.getOutlineShape(null, class_2338.ORIGIN);
+                for (class_2351 axis : class_2351.values()) {
+                    if (!a.getPointPositions$0827(axis).equals(b.getPointPositions$0827(axis))) {
+                        return false;
+                    }
+                }
+                class_251 v = a.getVoxels$0827(), w = b.getVoxels$0827();
+                for (int x = 0; x < v.getSize(class_2351.X); x++) {
+                    for (int y = 0; y < v.getSize(class_2351.Y); y++) {
+                        for (int z = 0; z < v.getSize(class_2351.Z); z++) {
+                            if (v.contains(x, y, z) != w.contains(x, y, z)) {
+                                return false;
+                            }
+                        }
+                    }
+                }
+                return LLMod.enabled;
             }
 
             @Override
             public String getName() {
-                // Only DEFAULT has a non-null name here, so callers using names must allow null.
-                return null;
+                return "COMPARING_SHAPE";
             }
         },
         COMPARING_OWNER_AND_SHAPE = new ComparsionRule() {
             
             @Override
             public boolean isCompatible(class_2680 state, class_2680 replacement) {
-                return false;
+                return state.getBlock() == replacement.getBlock() && COMPARING_SHAPE.isCompatible(state, replacement);
             }
 
             @Override
             public String getName() {
-                return null;
+                return "COMPARING_OWNER_AND_SHAPE";
             }
         },
         EXACTLY_ONLY = new ComparsionRule(){
 
             @Override
             public boolean isCompatible(class_2680 state, class_2680 replacement) {
-                return false;
+                return state == replacement;
             }
 
             @Override
             public String getName() {
-                return null;
+                return "EXACTLY_ONLY";
             }
         };
 }
