@@ -15,11 +15,11 @@ public record class_265(class_251 voxels) implements VoxelShapeAccessor {
         return points;
     }
 
-    public class_251 getVoxels$0827() {
+    public class_251 getVoxels() {
         return voxels;
     }
 
-    public DoubleList getPointPositions$0827(class_2351 axis) {
+    public DoubleList invokeGetPointPositions(class_2351 axis) {
         return getPointPositions(axis);
     }
 }

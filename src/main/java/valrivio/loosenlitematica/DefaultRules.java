@@ -35,11 +35,11 @@ public final class DefaultRules {
                 VoxelShapeAccessor a = (VoxelShapeAccessor) state.getOutlineShape(null, class_2338.ORIGIN);
                 VoxelShapeAccessor b = (VoxelShapeAccessor) replacement.getOutlineShape(null, class_2338.ORIGIN);
                 for (class_2351 axis : class_2351.values()) {
-                    if (!a.getPointPositions$0827(axis).equals(b.getPointPositions$0827(axis))) {
+                    if (!a.invokeGetPointPositions(axis).equals(b.invokeGetPointPositions(axis))) {
                         return false;
                     }
                 }
-                class_251 v = a.getVoxels$0827(), w = b.getVoxels$0827();
+                class_251 v = a.getVoxels(), w = b.getVoxels();
                 for (int x = 0; x < v.getSize(class_2351.X); x++) {
                     for (int y = 0; y < v.getSize(class_2351.Y); y++) {
                         for (int z = 0; z < v.getSize(class_2351.Z); z++) {

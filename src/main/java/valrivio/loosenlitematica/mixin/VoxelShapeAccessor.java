@@ -16,12 +16,12 @@ public interface VoxelShapeAccessor {
      * Generated getter for the target's "voxels" field; the string must match that field's name.
      */
     @Accessor("voxels")
-    class_251 getVoxels$0827();
+    class_251 getVoxels();
     
     /**
      * Calls the target's "getPointPositions" method for the given axis.
      */
     @Invoker("getPointPositions")
-    DoubleList getPointPositions$0827(class_2350.class_2351 axis);
+    DoubleList invokeGetPointPositions(class_2350.class_2351 axis);
     
 }
